@@ -1,0 +1,12 @@
+package Comparator;
+
+import java.util.Comparator;
+
+//to sort my list of Borrowers according to Age, youngest (latest year) first
+class ComparatorAge implements Comparator{
+	public int compare(Object o1, Object o2){
+		Borrower b1=(Borrower) o1;
+		Borrower b2=(Borrower) o2;
+		return b2.getYear()-b1.getYear();
+	}
+}
