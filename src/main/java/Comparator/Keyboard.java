@@ -3,6 +3,7 @@ package Comparator;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.NoSuchElementException;
 
 public class Keyboard     {
 //* The class Keyboard is used to simplify input from standard input. */
@@ -24,7 +25,7 @@ public class Keyboard     {
 	    // Returns 0 when the line is empty or the read fails.
 	    char ch = 0;
 	    try{ String s = buf.readLine();
-	    	if (s.equals(""))System.out.println("No Input");else  ch = s.charAt(0);
+	    	if (s == null || s.equals(""))System.out.println("No Input");else  ch = s.charAt(0);
 	    } catch(IOException e) {System.err.println(e.getMessage());}
 	    return ch;
 	  }
@@ -35,9 +36,10 @@ public class Keyboard     {
 	    int i = 0;
 	    boolean ok = false;
 	    // Loops until a line parses. Integer.parseInt does not trim, so " 5" is rejected and asked
-	    // again.
+	    // again. Throws NoSuchElementException at end of input.
 	    while (!ok) {
 	      s = readString();
+	      if (s == null) throw new NoSuchElementException("End of input");
 	      try { 
 	    	  i = Integer.parseInt(s); ok = true;
 	      } catch(NumberFormatException e) {System.err.println("Error in integer format! Try again -> ");   }
@@ -51,8 +53,10 @@ public class Keyboard     {
 	    double d = 0.0;
 	    boolean ok = false;
 	    // Double.parseDouble trims surrounding whitespace, so " 5" is accepted as 5.0.
+	    // Throws NoSuchElementException at end of input.
 	    while (!ok) {
 	      s = readString();
+	      if (s == null) throw new NoSuchElementException("End of input");
 	      try { 
 	    	  d = Double.parseDouble(s); ok = true;
 	      } catch(NumberFormatException e) {System.err.println("Error in integer format! Try again -> ");   }

@@ -5,11 +5,12 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
 public class KeyboardTest {
-	@Test
+	@Test(timeout=10000)
 	public void readsLineCharIntDoubleAndPrompts() {
 		// Keyboard is loaded first here: this class runs in its own JVM
 		System.setIn(new ByteArrayInputStream("a line\nxyz\n\n42\n 2.5\n".getBytes()));
@@ -22,6 +23,7 @@ public class KeyboardTest {
 			assertEquals(0, Keyboard.readChar());	// empty line
 			assertEquals(42, Keyboard.readInt());
 			assertEquals(2.5, Keyboard.readDouble(), 0);
+			try { Keyboard.readInt(); fail(); } catch (NoSuchElementException e) {}	// end of input
 			Keyboard.promt("a");
 			Keyboard.promtln("b");
 		} finally { System.setOut(old); }
