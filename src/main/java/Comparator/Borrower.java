@@ -9,13 +9,13 @@ public class Borrower implements Serializable, Comparable{
 	private int year=9999;
 	
 	/**
-	 * The cType argument is stored as bType; state keeps its "Active" default.
+	 * State keeps its "Active" default.
 	 */
-	Borrower(String cprNo, String name, String cType, int year){
+	Borrower(String cprNo, String name, String bType, int year){
 		this.cprNo=cprNo;
 		this.name=name;
 		this.year=year;
-		this.bType=cType;
+		this.bType=bType;
 	}
 	Borrower(String cprNo, String name, String bType, int year, String state){
 		this.cprNo=cprNo;
