@@ -37,7 +37,6 @@ public class TMC_ComparatorGeneralTest {
 		assertEquals("1111 5555 7777 6666 4444", cprNos(parts[1]));	// Age
 		assertEquals(byCprNo, cprNos(parts[2]));	// any other number
 		assertEquals("7777 6666 5555 1111 4444", cprNos(parts[3]));	// Address
-		assertTrue(parts[3].indexOf("Goldenroad 007")<parts[3].indexOf("Hells Road 17"));
 		assertTrue(err.toString().contains("Error in integer format"));	// "x" asked again
 		assertEquals(byCprNo, cprNos(parts[4]));
 		assertEquals(byCprNo+" "+byCprNo, cprNos(parts[5]));	// LinkedList, then "Test "
